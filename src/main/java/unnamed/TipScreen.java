@@ -34,8 +34,7 @@ public final class TipScreen extends Screen {
         // Resets the origin to the screen's top-left, whatever translation the background left, so
         // the coordinates below are absolute.
         g.translate(-g.getTranslateX(), -g.getTranslateY());
-        // Anchor 3 is HCENTER | VCENTER.
-        g.drawImage(GameScene.logoImage, GameCanvas.centerX, GameCanvas.centerY - 30, 3);
+        g.drawImage(GameScene.logoImage, GameCanvas.centerX, GameCanvas.centerY - 30, Graphics.HCENTER | Graphics.VCENTER);
         GameCanvas.drawIndicator(GameCanvas.centerX, GameCanvas.centerY + 40, g);
         
         // lines stays null until pickTip runs, so this screen must be entered through onEnter
