@@ -47,9 +47,7 @@ public final class TipScreen extends Screen {
 
     // Picks a random tip and wraps it to the screen width.
     public static void pickTip() {
-        // The bounds are tied to the 11 entries in tips, so adding or removing a tip means
-        // changing them too.
-        tipIndex = MathUtil.randomInt(0, 11);
+        tipIndex = MathUtil.randomInt(0, tips.length);
         lines = GameFont.normalFont.splitToLines(tips[tipIndex], Screen.screenWidth - 30);
     }
 
